@@ -109,6 +109,7 @@ public class SimpleConsole implements ActionListener
    */
   public void bufer(){
    String toCopy = jTextArea1.getSelectedText();
+   if (toCopy == null) return;
     StringSelection stringSelection = new StringSelection(toCopy);
     Clipboard clpbrd = Toolkit.getDefaultToolkit().getSystemClipboard();
     clpbrd.setContents(stringSelection, null);}
