@@ -5,7 +5,6 @@ import java.util.Scanner;
 class HelloWorld {
     public static void main(String[] args) {
         System.out.println ("Привет Народ!!! ");
-        int c = 125;
          int z=544;
         System.out.println ("z = " + z);
        // Blocks until Enter is pressed.
